@@ -24,10 +24,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+		String id = modid + ":" + name;
+		RegistryObject<I> object = new RegistryObject<>(id);
 		entries.add(() -> {
 			I value = sup.get();
-			registry.register(modid + ":" + name, value);
+			registry.register(id, value);
 			object.value = value;
 		});
 		return object;
