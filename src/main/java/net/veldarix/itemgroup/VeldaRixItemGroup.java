@@ -22,7 +22,7 @@ public class VeldaRixItemGroup extends VeldaRixModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
 				// A fresh one-item stack is built on every call rather than cached.
-				return new ItemStack(WeakDragonSwordItem.block, (int) (1));
+				return new ItemStack(WeakDragonSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,6 +11,6 @@ public class CloudSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// 40 ticks is 2 s, and amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 40, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 40, 0, false, false));
 	}
 }

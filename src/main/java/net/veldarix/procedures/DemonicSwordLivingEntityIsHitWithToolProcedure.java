@@ -10,9 +10,9 @@ public class DemonicSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// 5 seconds of fire.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 		// 100 ticks is 5 s, and amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0, false, false));
 	}
 }

@@ -13,11 +13,11 @@ public class DragonSwordLivingEntityIsHitWithToolProcedure {
 		// Effects need a LivingEntity. Any other entity still gets set on fire below. Duration 60
 		// ticks is 3 s, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 		// 10 seconds of fire.
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 		// 120 ticks is 6 s.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1, false, false));
 	}
 }

@@ -7,6 +7,6 @@ public class LavaGlassSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// 5 seconds of fire.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 	}
 }

@@ -11,9 +11,9 @@ public class SoulSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// 100 ticks is 5 s, and amplifier 0 is level I.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0, false, false));
 		// 100 ticks is 5 s at level I.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0, false, false));
 	}
 }

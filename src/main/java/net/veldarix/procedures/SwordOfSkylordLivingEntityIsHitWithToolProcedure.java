@@ -11,6 +11,6 @@ public class SwordOfSkylordLivingEntityIsHitWithToolProcedure {
 			return;
 		// 60 ticks is 3 s, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 	}
 }

@@ -11,6 +11,6 @@ public class SwordOfSkylordRightClickedInAirProcedure {
 			return;
 		// 200 ticks is 10 s, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 200, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 200, 1, false, false));
 	}
 }

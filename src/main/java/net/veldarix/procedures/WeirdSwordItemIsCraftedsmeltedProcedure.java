@@ -17,6 +17,6 @@ public class WeirdSwordItemIsCraftedsmeltedProcedure {
 			_player.m_5661_(Component.m_237113_("\ufffd3Why did you crafted me? I'm useless..."), false);
 		// 500 ticks is 25 s at amplifier 1, which is level II. This runs on both sides.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 500, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 500, 1, false, false));
 	}
 }

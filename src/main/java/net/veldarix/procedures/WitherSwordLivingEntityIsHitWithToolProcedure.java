@@ -11,6 +11,6 @@ public class WitherSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// 100 ticks is 5 s, and amplifier 1 is level II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1, false, false));
 	}
 }

@@ -11,6 +11,6 @@ public class WitherSwordToolInHandTickProcedure {
 			return;
 		// 20 ticks is 1 s at level I, renewed on each tick the sword is held.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 20, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 0, false, false));
 	}
 }
